@@ -2,11 +2,13 @@ package gen;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -38,6 +40,33 @@ public class ResourceIdRebasingTest {
 
             r.getMethod("onResourcesLoaded", int.class).invoke(null, 0x34);
             assertArrayEquals(library, expected, ids(r));
+        }
+    }
+
+    /** Styled-attribute lookup needs each styleable array ascending, and each index naming its attribute. */
+    @Test
+    public void styleableArraysAreAscendingAndIndexedByAttributeName() throws Exception {
+        Map<String, Integer> framework = Map.of("font", 0x01010532, "fontWeight", 0x01010533, "fontStyle", 0x0101053f);
+        for (String library : LIBRARIES) {
+            Class<?> r = Class.forName("gen._third_party._android_deps._com_android_support_support_"
+                    + library + "_java__res.srcjar.R");
+            Class<?> styleable = Class.forName(r.getName() + "$styleable");
+            for (Field field : styleable.getFields()) {
+                String name = library + " " + field.getName();
+                if (field.get(null) instanceof int[]) {
+                    int[] ids = (int[]) field.get(null);
+                    for (int i = 1; i < ids.length; i++) {
+                        assertTrue(name, ids[i - 1] < ids[i]);
+                    }
+                } else {
+                    String[] parts = field.getName().split("_", 2);
+                    int[] ids = (int[]) styleable.getField(parts[0]).get(null);
+                    int expected = parts[1].startsWith("android_")
+                            ? framework.get(parts[1].substring("android_".length()))
+                            : (int) field(r, "attr", parts[1]);
+                    assertEquals(name, expected, ids[(int) field.get(null)]);
+                }
+            }
         }
     }
 

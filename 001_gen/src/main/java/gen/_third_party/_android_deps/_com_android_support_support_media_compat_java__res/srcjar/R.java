@@ -438,10 +438,10 @@ public final class R
             styleable.FontFamily_fontProviderFetchTimeout = 3;
             styleable.FontFamily_fontProviderPackage = 4;
             styleable.FontFamily_fontProviderQuery = 5;
-            styleable.FontFamilyFont = new int[] { 16844082, 16844095, 16844083, 2130968577, 2130968584, 2130968585 };
+            styleable.FontFamilyFont = new int[] { 16844082, 16844083, 16844095, 2130968577, 2130968584, 2130968585 };
             styleable.FontFamilyFont_android_font = 0;
-            styleable.FontFamilyFont_android_fontStyle = 1;
-            styleable.FontFamilyFont_android_fontWeight = 2;
+            styleable.FontFamilyFont_android_fontStyle = 2;
+            styleable.FontFamilyFont_android_fontWeight = 1;
             styleable.FontFamilyFont_font = 3;
             styleable.FontFamilyFont_fontStyle = 4;
             styleable.FontFamilyFont_fontWeight = 5;
