@@ -20,8 +20,7 @@ public class ResourceIdRebasingTest {
     @Test
     public void onResourcesLoadedRebasesAppIdsOnceAndKeepsFrameworkIds() throws Exception {
         for (String library : LIBRARIES) {
-            Class<?> r = Class.forName("gen._third_party._android_deps._com_android_support_support_"
-                    + library + "_java__res.srcjar.R");
+            Class<?> r = rTable(library);
             int[] before = ids(r);
             int[] fontFamilyFont = ((int[]) field(r, "styleable", "FontFamilyFont")).clone();
             int[] expected = new int[before.length];
@@ -48,8 +47,7 @@ public class ResourceIdRebasingTest {
     public void styleableArraysAreAscendingAndIndexedByAttributeName() throws Exception {
         Map<String, Integer> framework = Map.of("font", 0x01010532, "fontWeight", 0x01010533, "fontStyle", 0x0101053f);
         for (String library : LIBRARIES) {
-            Class<?> r = Class.forName("gen._third_party._android_deps._com_android_support_support_"
-                    + library + "_java__res.srcjar.R");
+            Class<?> r = rTable(library);
             Class<?> styleable = Class.forName(r.getName() + "$styleable");
             for (Field field : styleable.getFields()) {
                 String name = library + " " + field.getName();
@@ -68,6 +66,11 @@ public class ResourceIdRebasingTest {
                 }
             }
         }
+    }
+
+    private static Class<?> rTable(String library) throws Exception {
+        return Class.forName("gen._third_party._android_deps._com_android_support_support_"
+                + library + "_java__res.srcjar.R");
     }
 
     private static Object field(Class<?> r, String type, String name) throws Exception {
