@@ -5,22 +5,16 @@ public final class R
 
     public static class anim
     {
-        public anim() {
-        }
     }
 
 
     public static class animator
     {
-        public animator() {
-        }
     }
 
 
     public static class array
     {
-        public array() {
-        }
     }
 
 
@@ -47,10 +41,6 @@ public final class R
             attr.fontStyle = 2130968584;
             attr.fontWeight = 2130968585;
         }
-
-        public attr() {
-            super();
-        }
     }
 
 
@@ -60,10 +50,6 @@ public final class R
 
         static  {
             bool.abc_action_bar_embed_tabs = 2131034113;
-        }
-
-        public bool() {
-            super();
         }
     }
 
@@ -86,10 +72,6 @@ public final class R
             color.ripple_material_light = 2131099653;
             color.secondary_text_default_material_dark = 2131099654;
             color.secondary_text_default_material_light = 2131099655;
-        }
-
-        public color() {
-            super();
         }
     }
 
@@ -139,10 +121,6 @@ public final class R
             dimen.notification_top_pad = 2131230739;
             dimen.notification_top_pad_large_text = 2131230740;
         }
-
-        public dimen() {
-            super();
-        }
     }
 
 
@@ -175,24 +153,16 @@ public final class R
             drawable.notification_tile_bg = 2131296267;
             drawable.notify_panel_notification_icon_bg = 2131296268;
         }
-
-        public drawable() {
-            super();
-        }
     }
 
 
     public static class font
     {
-        public font() {
-        }
     }
 
 
     public static class fraction
     {
-        public fraction() {
-        }
     }
 
 
@@ -263,10 +233,6 @@ public final class R
             id.time = 2131492894;
             id.title = 2131492895;
         }
-
-        public id() {
-            super();
-        }
     }
 
 
@@ -279,17 +245,11 @@ public final class R
             integer.cancel_button_image_alpha = 2131558401;
             integer.status_bar_notification_info_maxnum = 2131558402;
         }
-
-        public integer() {
-            super();
-        }
     }
 
 
     public static class interpolator
     {
-        public interpolator() {
-        }
     }
 
 
@@ -328,38 +288,26 @@ public final class R
             layout.notification_template_part_chronometer = 2131689486;
             layout.notification_template_part_time = 2131689487;
         }
-
-        public layout() {
-            super();
-        }
     }
 
 
     public static class menu
     {
-        public menu() {
-        }
     }
 
 
     public static class mipmap
     {
-        public mipmap() {
-        }
     }
 
 
     public static class plurals
     {
-        public plurals() {
-        }
     }
 
 
     public static class raw
     {
-        public raw() {
-        }
     }
 
 
@@ -369,10 +317,6 @@ public final class R
 
         static  {
             string.status_bar_notification_info_overflow = 2132082689;
-        }
-
-        public string() {
-            super();
         }
     }
 
@@ -405,10 +349,6 @@ public final class R
             style.TextAppearance_Compat_Notification_Title_Media = 2132148234;
             style.Widget_Compat_NotificationActionContainer = 2132148235;
             style.Widget_Compat_NotificationActionText = 2132148236;
-        }
-
-        public style() {
-            super();
         }
     }
 
@@ -446,72 +386,59 @@ public final class R
             styleable.FontFamilyFont_fontStyle = 4;
             styleable.FontFamilyFont_fontWeight = 5;
         }
-
-        public styleable() {
-            super();
-        }
     }
 
 
     public static class transition
     {
-        public transition() {
-        }
     }
 
 
     public static class xml
     {
-        public xml() {
-        }
     }
 
 
     private static boolean sResourcesDidLoad;
 
-    public R() {
-        super();
-    }
-
     public static void onResourcesLoaded(int packageId) {
-        if(R.sResourcesDidLoad) {
+        if(sResourcesDidLoad) {
             return;
         }
-        R.sResourcesDidLoad = true;
+        sResourcesDidLoad = true;
         int packageIdTransform = (packageId ^ 0x7F) << 24;
-        R.onResourcesLoadedAnim(packageIdTransform);
-        R.onResourcesLoadedAnimator(packageIdTransform);
-        R.onResourcesLoadedArray(packageIdTransform);
-        R.onResourcesLoadedAttr(packageIdTransform);
-        R.onResourcesLoadedBool(packageIdTransform);
-        R.onResourcesLoadedColor(packageIdTransform);
-        R.onResourcesLoadedDimen(packageIdTransform);
-        R.onResourcesLoadedDrawable(packageIdTransform);
-        R.onResourcesLoadedFont(packageIdTransform);
-        R.onResourcesLoadedFraction(packageIdTransform);
-        R.onResourcesLoadedId(packageIdTransform);
-        R.onResourcesLoadedInteger(packageIdTransform);
-        R.onResourcesLoadedInterpolator(packageIdTransform);
-        R.onResourcesLoadedLayout(packageIdTransform);
-        R.onResourcesLoadedMenu(packageIdTransform);
-        R.onResourcesLoadedMipmap(packageIdTransform);
-        R.onResourcesLoadedPlurals(packageIdTransform);
-        R.onResourcesLoadedRaw(packageIdTransform);
-        R.onResourcesLoadedString(packageIdTransform);
-        R.onResourcesLoadedStyle(packageIdTransform);
-        R.onResourcesLoadedStyleable(packageIdTransform);
-        int i;
-        for(i = 0; i < styleable.FontFamily.length; ++i) {
+        onResourcesLoadedAnim(packageIdTransform);
+        onResourcesLoadedAnimator(packageIdTransform);
+        onResourcesLoadedArray(packageIdTransform);
+        onResourcesLoadedAttr(packageIdTransform);
+        onResourcesLoadedBool(packageIdTransform);
+        onResourcesLoadedColor(packageIdTransform);
+        onResourcesLoadedDimen(packageIdTransform);
+        onResourcesLoadedDrawable(packageIdTransform);
+        onResourcesLoadedFont(packageIdTransform);
+        onResourcesLoadedFraction(packageIdTransform);
+        onResourcesLoadedId(packageIdTransform);
+        onResourcesLoadedInteger(packageIdTransform);
+        onResourcesLoadedInterpolator(packageIdTransform);
+        onResourcesLoadedLayout(packageIdTransform);
+        onResourcesLoadedMenu(packageIdTransform);
+        onResourcesLoadedMipmap(packageIdTransform);
+        onResourcesLoadedPlurals(packageIdTransform);
+        onResourcesLoadedRaw(packageIdTransform);
+        onResourcesLoadedString(packageIdTransform);
+        onResourcesLoadedStyle(packageIdTransform);
+        onResourcesLoadedStyleable(packageIdTransform);
+        for(int i = 0; i < styleable.FontFamily.length; ++i) {
             styleable.FontFamily[i] ^= packageIdTransform;
         }
 
         // The first three FontFamilyFont entries are framework attributes and keep their ids.
-        for(i = 3; i < styleable.FontFamilyFont.length; ++i) {
+        for(int i = 3; i < styleable.FontFamilyFont.length; ++i) {
             styleable.FontFamilyFont[i] ^= packageIdTransform;
         }
 
-        R.onResourcesLoadedTransition(packageIdTransform);
-        R.onResourcesLoadedXml(packageIdTransform);
+        onResourcesLoadedTransition(packageIdTransform);
+        onResourcesLoadedXml(packageIdTransform);
     }
 
     private static void onResourcesLoadedAnim(int packageIdTransform) {
