@@ -226,16 +226,12 @@ public final class R {
         onResourcesLoadedString(packageIdTransform);
         onResourcesLoadedStyle(packageIdTransform);
         onResourcesLoadedStyleable(packageIdTransform);
-        {
-            for (int i = 0; i < styleable.FontFamily.length; i++) {
-                styleable.FontFamily[i] ^= packageIdTransform;
-            }
+        for (int i = 0; i < styleable.FontFamily.length; i++) {
+            styleable.FontFamily[i] ^= packageIdTransform;
         }
-        {
-            // The first three entries are framework attributes and keep their ids.
-            for (int i = 3; i < styleable.FontFamilyFont.length; i++) {
-                styleable.FontFamilyFont[i] ^= packageIdTransform;
-            }
+        // The first three entries are framework attributes and keep their ids.
+        for (int i = 3; i < styleable.FontFamilyFont.length; i++) {
+            styleable.FontFamilyFont[i] ^= packageIdTransform;
         }
         onResourcesLoadedTransition(packageIdTransform);
         onResourcesLoadedXml(packageIdTransform);
